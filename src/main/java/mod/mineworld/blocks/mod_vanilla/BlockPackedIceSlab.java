@@ -1,0 +1,79 @@
+package mod.mineworld.blocks.mod_vanilla;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import mod.mineworld.mod_tabs;
+import mod.mineworld.mod_vanilla;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public class BlockPackedIceSlab extends BlockSlab
+{
+	@SideOnly(Side.CLIENT)
+	private IIcon icon;
+	
+	/**
+	 * Before the double variant is built, mod_vanilla.packed_ice_single_slab must already be
+	 * assigned, since its value is passed to super.
+	 */
+	public BlockPackedIceSlab(boolean flag)
+	{
+		super(flag, Blocks.field_150403_cj.func_149688_o(), mod_vanilla.packed_ice_single_slab);
+		if (!flag)
+			func_149647_a(mod_tabs.tabVanillaBlocks);
+		func_149672_a(Blocks.field_150403_cj.field_149762_H);
+		field_149765_K = 0.98F;
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta)
+	{
+		int metadata = meta & 7;
+		if (isDoubleSlab && (meta & 8) != 0)
+			side = 1;
+		return Blocks.field_150403_cj.func_149733_h(side);
+	}
+	
+	public Item func_149650_a(int par1, Random par2, int par3)
+	{
+		return Item.func_150898_a(mod_vanilla.packed_ice_single_slab);
+	}
+	
+	@Override
+	protected ItemStack func_149644_j(int meta)
+	{
+		return new ItemStack(Item.func_150898_a(single_slab), 2, meta & 7);
+	}
+	
+	@Override
+	public String getFullSlabName(int meta)
+	{
+		return super.func_149739_a() + "." + "slab";
+	}
+	
+	@Override
+	public int func_149745_a(Random par1)
+	{
+		// Always 0, whatever the random source returns.
+		return 0;
+	}
+	
+	@Override
+    public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
+    {
+        // Only the upper face counts as solid, in both variants.
+        if(side == ForgeDirection.UP)
+            return true; 
+
+        return false;
+    }
+}

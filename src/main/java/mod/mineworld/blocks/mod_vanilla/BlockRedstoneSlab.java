@@ -1,0 +1,86 @@
+package mod.mineworld.blocks.mod_vanilla;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import mod.mineworld.mod_tabs;
+import mod.mineworld.mod_vanilla;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public class BlockRedstoneSlab extends BlockSlab
+{
+	@SideOnly(Side.CLIENT)
+	private IIcon icon;
+	
+	/**
+	 * Before the double variant is built, mod_vanilla.redstone_single_slab must already be
+	 * assigned, since it is passed to super.
+	 */
+	public BlockRedstoneSlab(boolean flag)
+	{
+		super(flag, Blocks.field_150451_bX.func_149688_o(), mod_vanilla.redstone_single_slab);
+		if (!flag)
+			func_149647_a(mod_tabs.tabVanillaBlocks);
+		func_149672_a(Blocks.field_150451_bX.field_149762_H);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta)
+	{
+		int metadata = meta & 7;
+		if (isDoubleSlab && (meta & 8) != 0)
+			side = 1;
+		return Blocks.field_150451_bX.func_149733_h(side);
+	}
+	
+	public Item func_149650_a(int par1, Random par2, int par3)
+	{
+		return Item.func_150898_a(mod_vanilla.redstone_single_slab);
+	}
+	
+	@Override
+	protected ItemStack func_149644_j(int meta)
+	{
+		return new ItemStack(Item.func_150898_a(single_slab), 2, meta & 7);
+	}
+	
+	@Override
+	public String getFullSlabName(int meta)
+	{
+		return super.func_149739_a() + "." + "slab";
+	}
+
+    @Override
+    public boolean func_149744_f()
+    {
+        return true;
+    }
+
+    /**
+     * Returns 15 for every position and side. It reads no world state, so the single and double
+     * variants give the same value.
+     */
+    public int func_149709_b(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5)
+    {
+        return 15;
+    }
+	
+	@Override
+    public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
+    {
+        // Only the upper face counts as solid, in both variants.
+        if(side == ForgeDirection.UP)
+            return true; 
+
+        return false;
+    }
+}
