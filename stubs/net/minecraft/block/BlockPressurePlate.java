@@ -1,0 +1,31 @@
+// Stand-in for the game's API: a pressure plate of the given material. What stands on
+// it is not simulated.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockPressurePlate extends Block
+{
+    public BlockPressurePlate(Material material, BlockPressurePlate.Sensitivity sensitivity)
+    {
+        super(material);
+        func_149676_a(0.0625F, 0.0F, 0.0625F, 0.9375F, 0.0625F, 0.9375F);
+    }
+
+    @Override
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    public static enum Sensitivity
+    {
+        everything, mobs, players
+    }
+}

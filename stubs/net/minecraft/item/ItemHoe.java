@@ -1,0 +1,11 @@
+// Stand-in for the game's API: a hoe of the given tool material, which gives its durability.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+    public ItemHoe(Item.ToolMaterial material)
+    {
+        field_77777_bU = 1;
+        func_77656_e(material.func_77997_a());
+    }
+}
