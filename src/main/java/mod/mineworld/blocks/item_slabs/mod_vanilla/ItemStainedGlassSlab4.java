@@ -1,0 +1,14 @@
+package mod.mineworld.blocks.item_slabs.mod_vanilla;
+
+import mod.mineworld.mod_vanilla;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSlab;
+
+public class ItemStainedGlassSlab4 extends ItemSlab
+{
+	public ItemStainedGlassSlab4(Block block)
+	{
+		super(block, mod_vanilla.stained_glass_single_slab[4], mod_vanilla.stained_glass_double_slab[4], block == mod_vanilla.stained_glass_double_slab[4]);
+	}
+}

@@ -1,0 +1,14 @@
+package mod.mineworld.blocks.item_slabs.mod_vanilla;
+
+import mod.mineworld.mod_vanilla;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSlab;
+
+public class ItemStainedHardenedClaySlab12 extends ItemSlab
+{
+	public ItemStainedHardenedClaySlab12(Block block)
+	{
+		super(block, mod_vanilla.stained_hardened_clay_single_slab[12], mod_vanilla.stained_hardened_clay_double_slab[12], block == mod_vanilla.stained_hardened_clay_double_slab[12]);
+	}
+}

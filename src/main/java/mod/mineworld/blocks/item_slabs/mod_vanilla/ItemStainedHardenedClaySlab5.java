@@ -1,0 +1,14 @@
+package mod.mineworld.blocks.item_slabs.mod_vanilla;
+
+import mod.mineworld.mod_vanilla;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSlab;
+
+public class ItemStainedHardenedClaySlab5 extends ItemSlab
+{
+	public ItemStainedHardenedClaySlab5(Block block)
+	{
+		super(block, mod_vanilla.stained_hardened_clay_single_slab[5], mod_vanilla.stained_hardened_clay_double_slab[5], block == mod_vanilla.stained_hardened_clay_double_slab[5]);
+	}
+}
