@@ -42,7 +42,7 @@ public class BlockHalfSlab extends BlockSlab
 		// par2 is the source block's metadata. It is used for every face, whatever metadata the
 		// slab itself has.
 		block_metadata = par2;
-		single_slab = slab;
+		single_slab = super.single_slab;
 	}
 	
 	@Override
