@@ -55,9 +55,8 @@ private int meta;
 			       }
 			 
 	/**
-	 * Fences and torch-friendly tops always get the plain mod_redstone.flambeau_block above, with
-	 * metadata 5 and no stack decrement. Only side-face placement uses the colored block and
-	 * decrements the stack.
+	 * Fences and torch-friendly tops get this colour's flambeau above, with metadata 5 and no
+	 * stack decrement. Only side-face placement decrements the stack.
 	 */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int blockX, int blockY, int blockZ, int side, float hitX, float hitY, float hitZ) {  
 		if (isInWater(world, blockX, blockY, blockZ))
@@ -65,14 +64,14 @@ private int meta;
 		// The same block is fetched up to four times here. The placed block overwrites whatever is
 		// above without checking it is air.
 		if (world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150422_aJ || world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150386_bk || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.white_marble_fence || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.pink_marble_fence) {
-	        	  			 world.func_147465_d(blockX, blockY+1, blockZ, mod_redstone.flambeau_block, 5, 2); 			 
+	        	  			 world.func_147465_d(blockX, blockY+1, blockZ, mod_colors.colored_flambeau[this.meta], 5, 2); 			 
 					return true;	 
 	      }
 		
 		// 16 matches the colored fence array length. A shorter array would throw before any match.
 		for (int i = 0; i < 16; i++)
 			if (world.func_147439_a(blockX, blockY, blockZ) ==  mod_colors.colored_fence[i]) {	       
-						 world.func_147465_d(blockX, blockY+1, blockZ, mod_redstone.flambeau_block, 5, 2); 			 
+						 world.func_147465_d(blockX, blockY+1, blockZ, mod_colors.colored_flambeau[this.meta], 5, 2); 			 
 			return true;
 			}
 				
@@ -80,7 +79,7 @@ private int meta;
 		// This check runs before the side switch, so clicking any face of a torch-friendly block
 		// places on top regardless of side.
 		if (world.func_147439_a(blockX, blockY, blockZ).canPlaceTorchOnTop(world, blockX, blockY, blockZ)) {	       
-					 world.func_147465_d(blockX, blockY+1, blockZ, mod_redstone.flambeau_block, 5, 2); 			 
+					 world.func_147465_d(blockX, blockY+1, blockZ, mod_colors.colored_flambeau[this.meta], 5, 2); 			 
 		return true;
 	      }
 	       else	if (!world.isSideSolid(blockX, blockY, blockZ, ForgeDirection.getOrientation(side)) && world.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150431_aC) return false;
