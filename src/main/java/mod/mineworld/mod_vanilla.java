@@ -1168,13 +1168,13 @@ public class mod_vanilla
 
         redstone_double_slab = (BlockSlab) new BlockRedstoneSlab(true).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("redstone.double" );
 
-        sand_stone_smooth_single_slab = (BlockSlab) new BlockHalfSlab(false, Blocks.field_150322_A, 1, sand_stone_smooth_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_smooth.single" );
+        sand_stone_smooth_single_slab = (BlockSlab) new BlockHalfSlab(false, Blocks.field_150322_A, 2, sand_stone_smooth_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_smooth.single" );
 
-        sand_stone_smooth_double_slab = (BlockSlab) new BlockHalfSlab(true, Blocks.field_150322_A, 1, sand_stone_smooth_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_smooth.double" );
+        sand_stone_smooth_double_slab = (BlockSlab) new BlockHalfSlab(true, Blocks.field_150322_A, 2, sand_stone_smooth_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_smooth.double" );
 
-        sand_stone_chiseled_single_slab = (BlockSlab) new BlockHalfSlab(false, Blocks.field_150322_A, 2, sand_stone_chiseled_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_chiseled.single" );
+        sand_stone_chiseled_single_slab = (BlockSlab) new BlockHalfSlab(false, Blocks.field_150322_A, 1, sand_stone_chiseled_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_chiseled.single" );
 
-        sand_stone_chiseled_double_slab = (BlockSlab) new BlockHalfSlab(true, Blocks.field_150322_A, 2, sand_stone_chiseled_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_chiseled.double" );
+        sand_stone_chiseled_double_slab = (BlockSlab) new BlockHalfSlab(true, Blocks.field_150322_A, 1, sand_stone_chiseled_single_slab).func_149711_c(0.8F) . func_149663_c( "sand_stone_chiseled.double" );
 
         // Every stair sets light opacity to 0, so stairs do not block light. The second
         // constructor argument is the metadata of the base block to copy.
@@ -1341,9 +1341,9 @@ public class mod_vanilla
 
         quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 0) . func_149663_c( "carpet.quartz" );
 
-        pillar_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 1) . func_149663_c( "carpet.pillar_quartz" );
+        pillar_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 2) . func_149663_c( "carpet.pillar_quartz" );
 
-        chiseled_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 2) . func_149663_c( "carpet.chiseled_quartz" );
+        chiseled_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 1) . func_149663_c( "carpet.chiseled_quartz" );
 
         hardened_clay_carpet = new BlockVanillaCarpet(Blocks.field_150405_ch, 0) . func_149663_c( "carpet.hardened_clay" );
 

@@ -62,8 +62,8 @@ public class Recipes
         slab(mod_vanilla.dark_oak_wood_single_slab, Blocks.field_150363_s, 1);
         slab(mod_vanilla.packed_ice_single_slab, Blocks.field_150403_cj, 0);
         slab(mod_vanilla.redstone_single_slab, Blocks.field_150451_bX, 0);
-        slab(mod_vanilla.sand_stone_smooth_single_slab, Blocks.field_150322_A, 1);
-        slab(mod_vanilla.sand_stone_chiseled_single_slab, Blocks.field_150322_A, 2);
+        slab(mod_vanilla.sand_stone_smooth_single_slab, Blocks.field_150322_A, 2);
+        slab(mod_vanilla.sand_stone_chiseled_single_slab, Blocks.field_150322_A, 1);
 
         stairs(mod_vanilla.stairs_grass, Blocks.field_150349_c, 0);
         stairs(mod_vanilla.stairs_dirt, Blocks.field_150346_d, 0);
@@ -147,8 +147,8 @@ public class Recipes
         carpet(mod_vanilla.end_stone_carpet, Blocks.field_150377_bs, 0);
         carpet(mod_vanilla.emerald_carpet, Blocks.field_150475_bE, 0);
         carpet(mod_vanilla.quartz_carpet, Blocks.field_150371_ca, 0);
-        carpet(mod_vanilla.pillar_quartz_carpet, Blocks.field_150371_ca, 1);
-        carpet(mod_vanilla.chiseled_quartz_carpet, Blocks.field_150371_ca, 2);
+        carpet(mod_vanilla.pillar_quartz_carpet, Blocks.field_150371_ca, 2);
+        carpet(mod_vanilla.chiseled_quartz_carpet, Blocks.field_150371_ca, 1);
         carpet(mod_vanilla.hardened_clay_carpet, Blocks.field_150405_ch, 0);
         carpet(mod_vanilla.acacia_wood_carpet, Blocks.field_150363_s, 0);
         carpet(mod_vanilla.dark_oak_wood_carpet, Blocks.field_150363_s, 1);
