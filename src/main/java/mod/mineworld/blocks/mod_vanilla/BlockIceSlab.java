@@ -4,6 +4,7 @@ import java.util.Random;
 
 import mod.mineworld.mod_vanilla;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.EnumSkyBlock;
@@ -34,10 +35,18 @@ public class BlockIceSlab extends BlockHalfSlab
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
-		// Block light above 11 melts it, as it does the snow slab.
+		melt(this, world, x, y, z);
+	}
+	
+	/**
+	 * Block light above 11 melts a block of the ice family, as it does the snow slab: it drops
+	 * what it drops and is gone.
+	 */
+	static void melt(Block block, World world, int x, int y, int z)
+	{
 		if (world.func_72972_b(EnumSkyBlock.Block, x, y, z) > 11)
 		{
-			func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+			block.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
 			world.func_147468_f(x, y, z);
 		}
 	}

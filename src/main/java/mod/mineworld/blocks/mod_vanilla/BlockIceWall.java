@@ -3,7 +3,6 @@ package mod.mineworld.blocks.mod_vanilla;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
 /**
@@ -20,11 +19,6 @@ public class BlockIceWall extends BlockVanillaWall
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
-		// Block light above 11 melts it, as it does the snow slab.
-		if (world.func_72972_b(EnumSkyBlock.Block, x, y, z) > 11)
-		{
-			func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
-			world.func_147468_f(x, y, z);
-		}
+		BlockIceSlab.melt(this, world, x, y, z);
 	}
 }
