@@ -108,21 +108,6 @@ public class Block
         return hardness;
     }
 
-    public float func_149638_a(Entity entity)
-    {
-        return resistance;
-    }
-
-    public int func_149717_k()
-    {
-        return lightOpacity;
-    }
-
-    public int func_149750_m()
-    {
-        return lightValue;
-    }
-
     public boolean func_149653_t()
     {
         return tickRandomly;

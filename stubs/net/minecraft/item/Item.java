@@ -63,16 +63,6 @@ public class Item
         return maxDamage;
     }
 
-    public boolean func_77614_k()
-    {
-        return hasSubtypes;
-    }
-
-    public int func_77639_j()
-    {
-        return field_77777_bU;
-    }
-
     public CreativeTabs func_77640_w()
     {
         return tab;

@@ -4,12 +4,10 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item
 {
-    public final int field_77881_a;
     public final int field_77879_b;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
     {
-        field_77881_a = armorType;
         field_77879_b = material.func_78044_b(armorType);
         field_77777_bU = 1;
     }
