@@ -81,16 +81,24 @@ public class VanillaSlabsTest
     }
 
     @Test
-    public void bothVariantsOfEveryKindDropTheSingleSlabItem() throws Exception
+    public void brokenSlabDropsTwoSingleSlabsOfItsKindWhenDoubleAndOneWhenSingle() throws Exception
     {
         // Covers the first if-chain, the colour loop and the chain after it, and the slab classes
-        // with a drop of their own.
+        // with a drop of their own; packed ice drops nothing.
         for (BlockSlab[] kind : kinds())
         {
             Item item = Item.func_150898_a(kind[0]);
             assertNotNull(kind[0].func_149739_a(), item);
-            assertSame(kind[0].func_149739_a(), item, kind[0].func_149650_a(0, new Random(), 0));
-            assertSame(kind[1].func_149739_a(), item, kind[1].func_149650_a(8, new Random(), 0));
+            for (int variant = 0; variant < 2; variant++)
+            {
+                String name = kind[variant].func_149739_a();
+                World world = new World();
+                kind[variant].func_149697_b(world, 0, 0, 0, variant * 8, 0);
+                int count = kind[0] == mod_vanilla.packed_ice_single_slab ? 0 : variant + 1;
+                assertEquals(name, count, world.droppedStacks.size());
+                for (ItemStack stack : world.droppedStacks)
+                    assertSame(name, item, stack.func_77973_b());
+            }
         }
     }
 
