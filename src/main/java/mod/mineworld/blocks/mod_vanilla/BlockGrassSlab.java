@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 
 /**
  * Slab of grass: every side takes the grass block's icon for that side. BlockHalfSlab gives its
- * look, material, sound, tab, stacked block, name and solid top; its drop is its own single slab.
+ * look, material, sound, tab, stacked block, name and solid faces; its drop is its own single slab.
  */
 public class BlockGrassSlab extends BlockHalfSlab
 {

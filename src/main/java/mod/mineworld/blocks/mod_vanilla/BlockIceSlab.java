@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * Slab of ice, which melts in bright block light as the snow slab does. BlockHalfSlab gives its
- * look, material, sound, tab, stacked block, name and solid top; its drop is its own single slab.
+ * look, material, sound, tab, stacked block, name and solid faces; its drop is its own single slab.
  */
 public class BlockIceSlab extends BlockHalfSlab
 {

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 
 /**
  * Slab of mycelium: every side takes the mycelium block's icon for that side. BlockHalfSlab gives
- * its look, material, sound, tab, stacked block, name and solid top; its drop is its own single
+ * its look, material, sound, tab, stacked block, name and solid faces; its drop is its own single
  * slab.
  */
 public class BlockMyceliumSlab extends BlockHalfSlab

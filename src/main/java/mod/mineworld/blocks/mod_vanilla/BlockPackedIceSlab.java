@@ -70,8 +70,9 @@ public class BlockPackedIceSlab extends BlockSlab
 	@Override
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
     {
-        // Only the upper face counts as solid, in both variants.
-        if(side == ForgeDirection.UP)
+        // The double variant is solid on every face, a single one only on top when it fills the
+        // upper half (bit 8).
+        if(isDoubleSlab || side == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
             return true; 
 
         return false;

@@ -78,7 +78,7 @@ public class BlockSnowSlab extends BlockSlab
 	@Override
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
     {
-        if(side == ForgeDirection.UP)
+        if(isDoubleSlab || side == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
             return true; 
 
         return false;

@@ -83,9 +83,9 @@ public class BlockSoulSandSlab extends BlockSlab
 	@Override
     public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
     {
-        // Only the upper face counts as solid, even though the double variant's box stops at y +
-        // 0.875.
-        if(side == ForgeDirection.UP)
+        // The double variant is solid on every face, even though its box stops at y + 0.875; a
+        // single one only on top when it fills the upper half (bit 8).
+        if(isDoubleSlab || side == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
             return true; 
 
         return false;

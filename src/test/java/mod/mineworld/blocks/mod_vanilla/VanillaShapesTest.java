@@ -52,6 +52,19 @@ public class VanillaShapesTest
     }
 
     @Test
+    public void eachSandstoneAndQuartzVariantLooksTheSameInEveryShape()
+    {
+        Block[][] variants = {
+            { mod_vanilla.stairs_smooth_sand_stone, mod_vanilla.sand_stone_smooth_single_slab, mod_vanilla.smooth_sand_stone_carpet, mod_vanilla.smooth_sand_stone_wall },
+            { mod_vanilla.stairs_chiseled_sand_stone, mod_vanilla.sand_stone_chiseled_single_slab, mod_vanilla.chiseled_sand_stone_carpet, mod_vanilla.chiseled_sand_stone_wall },
+            { mod_vanilla.stairs_pillar_quartz, mod_vanilla.pillar_quartz_single_slab, mod_vanilla.pillar_quartz_carpet, mod_vanilla.pillar_quartz_wall },
+            { mod_vanilla.stairs_chiseled_quartz, mod_vanilla.chiseled_quartz_single_slab, mod_vanilla.chiseled_quartz_carpet, mod_vanilla.chiseled_quartz_wall } };
+        for (Block[] shapes : variants)
+            for (Block shape : shapes)
+                assertSame(shape.func_149739_a(), shapes[0].func_149691_a(1, 0), shape.func_149691_a(1, 0));
+    }
+
+    @Test
     public void stainedGlassButtonLooksLikeStainedGlassOfItsColourIsTranslucentAndDropsNothing()
     {
         for (int colour = 0; colour < 16; colour++)

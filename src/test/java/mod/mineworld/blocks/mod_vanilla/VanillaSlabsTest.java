@@ -74,8 +74,10 @@ public class VanillaSlabsTest
         assertEquals(2, stack.field_77994_a);
         assertEquals(5, stack.func_77960_j());
         assertSame(Blocks.field_150346_d.func_149691_a(2, 2), single.func_149691_a(2, 0));
-        assertEquals(true, single.isSideSolid(new World(), 0, 0, 0, ForgeDirection.UP));
-        assertEquals(false, single.isSideSolid(new World(), 0, 0, 0, ForgeDirection.DOWN));
+        World world = new World();
+        world.func_147465_d(0, 0, 0, single, 8, 2);
+        assertEquals(true, single.isSideSolid(world, 0, 0, 0, ForgeDirection.UP));
+        assertEquals(false, single.isSideSolid(world, 0, 0, 0, ForgeDirection.DOWN));
         assertEquals("tile.podzol.single.slab", single.getFullSlabName(0));
         assertEquals("tile.podzol.single.slab", item.func_77667_c(new ItemStack(item, 1, 3)));
     }
@@ -133,13 +135,20 @@ public class VanillaSlabsTest
     }
 
     @Test
-    public void onlyTheTopFaceOfEverySlabIsSolid() throws Exception
+    public void doubleSlabIsSolidOnEveryFaceAndAnUpperSingleOneOnlyOnTop() throws Exception
     {
         World world = new World();
         for (BlockSlab[] kind : kinds())
-            for (BlockSlab slab : kind)
-                for (ForgeDirection side : ForgeDirection.values())
-                    assertEquals(slab.func_149739_a() + " " + side, side == ForgeDirection.UP, slab.isSideSolid(world, 1, 2, 3, side));
+            for (ForgeDirection side : ForgeDirection.values())
+            {
+                String name = kind[0].func_149739_a() + " " + side;
+                world.func_147465_d(1, 2, 3, kind[0], 0, 2);
+                assertEquals(name, false, kind[0].isSideSolid(world, 1, 2, 3, side));
+                world.func_147465_d(1, 2, 3, kind[0], 8, 2);
+                assertEquals(name, side == ForgeDirection.UP, kind[0].isSideSolid(world, 1, 2, 3, side));
+                world.func_147465_d(1, 2, 3, kind[1], 0, 2);
+                assertEquals(name, true, kind[1].isSideSolid(world, 1, 2, 3, side));
+            }
     }
 
     @Test
