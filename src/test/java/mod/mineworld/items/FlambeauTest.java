@@ -59,14 +59,24 @@ public class FlambeauTest
     {
         World world = new World();
         EntityPlayer player = new EntityPlayer(world);
-        ItemStack stack = new ItemStack(item, 10);
+        ItemStack stack = new ItemStack(item, 20);
         Block[] supports = { Blocks.field_150422_aJ, mod_ores.white_marble_fence, mod_colors.colored_fence[3], Blocks.field_150348_b };
         for (int i = 0; i < supports.length; i++)
         {
             world.func_147449_b(10 * i, 64, 0, supports[i]);
             assertTrue(use(item, stack, player, 10 * i, 64, 1));
             assertPlaced(world, placed, 10 * i, 65, 0, 5);
+            assertEquals(19 - i, stack.field_77994_a);
         }
+        // A side face of stone takes the flambeau beside it; a fence with a block on it takes none.
+        world.func_147449_b(30, 65, 0, Blocks.field_150348_b);
+        assertTrue(use(item, stack, player, 30, 64, 2));
+        assertPlaced(world, placed, 30, 64, -1, 4);
+        world.func_147449_b(10, 65, 0, Blocks.field_150348_b);
+        assertFalse(use(item, stack, player, 10, 64, 1));
+        assertSame(Blocks.field_150348_b, world.func_147439_a(10, 65, 0));
+        assertSame(Blocks.field_150348_b, world.func_147439_a(30, 65, 0));
+        assertEquals(15, stack.field_77994_a);
 
         Block wall = new Block(Material.field_151573_f)
         {
@@ -93,17 +103,17 @@ public class FlambeauTest
         world.func_147449_b(0, 90, 1, Blocks.field_150355_j);
         assertFalse(use(item, stack, player, 0, 90, 2));
         assertSame(AIR, world.func_147439_a(0, 90, -1));
-        assertEquals(6, stack.field_77994_a);
+        assertEquals(11, stack.field_77994_a);
 
         world.func_147449_b(0, 100, 0, Blocks.field_150431_aC);
         assertTrue(use(item, stack, player, 0, 100, 1));
         assertPlaced(world, placed, 0, 100, 0, 5);
-        assertEquals(5, stack.field_77994_a);
+        assertEquals(10, stack.field_77994_a);
         player.field_71075_bZ.field_75098_d = true;
         world.func_147449_b(0, 110, 0, wall);
         assertTrue(use(item, stack, player, 0, 110, 5));
         assertPlaced(world, placed, 1, 110, 0, 1);
-        assertEquals(5, stack.field_77994_a);
+        assertEquals(10, stack.field_77994_a);
 
         assertSame(item, placed.func_149650_a(1, world.rand, 0));
     }
@@ -154,8 +164,20 @@ public class FlambeauTest
         assertSame(AIR, world.func_147439_a(5001, 65, 21));
 
         player.field_70171_ac = false;
+        // At a negative x the light stands in the holder's own column, and it replaces no block.
+        player.field_70165_t = -0.5;
+        player.func_70071_h_();
+        assertSame(mod_redstone.light, world.func_147439_a(-1, 65, 21));
+        player.field_70161_v += 1;
+        world.func_147449_b(-1, 65, 22, Blocks.field_150348_b);
+        player.func_70071_h_();
+        assertSame(Blocks.field_150348_b, world.func_147439_a(-1, 65, 22));
+
         assertTrue(ticksToUseOne(player, stack) <= 10000);
-        assertEquals(10000, ticksToUseOne(player, stack));
+        // A second stack of the item in the inventory does not wear it out faster.
+        ItemStack second = new ItemStack(item, 5);
+        player.field_71071_by.field_70462_a[7] = second;
+        assertEquals(10000, ticksToUseOne(player, stack, second));
     }
 
     /** Ticks the player until the stacks hold one item less, at most 10001 times. */

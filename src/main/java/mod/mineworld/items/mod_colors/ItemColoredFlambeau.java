@@ -55,31 +55,40 @@ private int meta;
 			       }
 			 
 	/**
-	 * Fences and torch-friendly tops get this colour's flambeau above, with metadata 5 and no
-	 * stack decrement. Only side-face placement decrements the stack.
+	 * Fences whose top is free, and torch-friendly tops when that face is clicked, get this
+	 * colour's flambeau above, with metadata 5. Every placement uses up one item unless the player
+	 * is creative.
 	 */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int blockX, int blockY, int blockZ, int side, float hitX, float hitY, float hitZ) {  
 		if (isInWater(world, blockX, blockY, blockZ))
 			return false; 
-		// The same block is fetched up to four times here. The placed block overwrites whatever is
-		// above without checking it is air.
-		if (world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150422_aJ || world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150386_bk || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.white_marble_fence || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.pink_marble_fence) {
+		// The same block is fetched up to four times here. The block above must be air.
+		if ((world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150422_aJ || world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150386_bk || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.white_marble_fence || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.pink_marble_fence) && world.func_147439_a(blockX, blockY + 1, blockZ) == Blocks.field_150350_a) {
 	        	  			 world.func_147465_d(blockX, blockY+1, blockZ, mod_colors.colored_flambeau[this.meta], 5, 2); 			 
+					if(!player.field_71075_bZ.field_75098_d)  {
+						stack.field_77994_a--;
+					}
 					return true;	 
 	      }
 		
 		// 16 matches the colored fence array length. A shorter array would throw before any match.
 		for (int i = 0; i < 16; i++)
-			if (world.func_147439_a(blockX, blockY, blockZ) ==  mod_colors.colored_fence[i]) {	       
+			if (world.func_147439_a(blockX, blockY, blockZ) ==  mod_colors.colored_fence[i] && world.func_147439_a(blockX, blockY + 1, blockZ) == Blocks.field_150350_a) {	       
 						 world.func_147465_d(blockX, blockY+1, blockZ, mod_colors.colored_flambeau[this.meta], 5, 2); 			 
+					if(!player.field_71075_bZ.field_75098_d)  {
+						stack.field_77994_a--;
+					}
 			return true;
 			}
 				
 	
-		// This check runs before the side switch, so clicking any face of a torch-friendly block
-		// places on top regardless of side.
-		if (world.func_147439_a(blockX, blockY, blockZ).canPlaceTorchOnTop(world, blockX, blockY, blockZ)) {	       
+		// This check runs before the side switch, but only for a click on the top face; a side face
+		// of a torch-friendly block goes to the side switch.
+		if (side == 1 && world.func_147439_a(blockX, blockY, blockZ).canPlaceTorchOnTop(world, blockX, blockY, blockZ)) {	       
 					 world.func_147465_d(blockX, blockY+1, blockZ, mod_colors.colored_flambeau[this.meta], 5, 2); 			 
+					if(!player.field_71075_bZ.field_75098_d)  {
+						stack.field_77994_a--;
+					}
 		return true;
 	      }
 	       else	if (!world.isSideSolid(blockX, blockY, blockZ, ForgeDirection.getOrientation(side)) && world.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150431_aC) return false;
@@ -241,15 +250,13 @@ private int meta;
 			// Unchecked cast. A non-player holder throws ClassCastException.
 			EntityPlayer playerr = (EntityPlayer)player;	
 			ItemStack hand = playerr.func_71045_bC(); 
-			 // Out of water, the 3x3x3 cube around the truncated position is first cleared of
+			 // Out of water, the 3x3x3 cube around the floored position is first cleared of
 			 // light blocks, then one is set above the holder. This moves the light with the
 			 // player. In water, old lights are left in place.
 			 if (!playerr.func_70090_H()) {
-			// An int cast truncates toward zero, so a negative coordinate such as -0.5 becomes 0,
-			// one block off.
-			int x = (int)playerr.field_70165_t;
-		    int y = (int)playerr.field_70163_u;
-		    int z = (int)playerr.field_70161_v;
+			int x = (int)Math.floor(playerr.field_70165_t);
+		    int y = (int)Math.floor(playerr.field_70163_u);
+		    int z = (int)Math.floor(playerr.field_70161_v);
 			   for (int i = -1; i < 2; i++) //editable, current the area will be 3x3x3
 			      for (int j = -1; j < 2; j++) 
 			         for (int k = -1; k < 2; k++) {
@@ -260,8 +267,11 @@ private int meta;
 			   // Compares against this meta's item, so any colored flambeau's update lights only
 			   // if that same color is in hand.
 			   if (playerr.func_71045_bC() != null && hand.func_77973_b() == mod_colors.colored_flambeau_item[this.meta]) {	   
-		              // Overwrites the block at head+1 unconditionally.
+		              // Sets the light at head+1 only where that cell is air.
+		           if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 		              world.func_147449_b(x, y + 1, z, mod_redstone.light);
+		           // Only the held stack counts, and only on the server, so a tick uses the counter once.
+		           if (isSelected && !world.field_72995_K)
 		            this.usage--;
 		            if (this.usage <= 0) {
 						// Removes one item matching this Item from the inventory, not necessarily

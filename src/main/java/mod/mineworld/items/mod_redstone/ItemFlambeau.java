@@ -47,25 +47,33 @@ private int usage = 10000;
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int blockX, int blockY, int blockZ, int side, float hitX, float hitY, float hitZ) {  
 		if (isInWater(world, blockX, blockY, blockZ))
 			return false; 
-		// Fences and blocks that accept torches on top receive the block above with metadata 5,
-		// and the stack is not decremented on these paths.
-		if (world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150422_aJ || world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150386_bk || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.white_marble_fence || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.pink_marble_fence) {
+		// Fences whose top is free, and blocks that accept torches on top when that face is clicked,
+		// receive the block above with metadata 5; the stack loses one unless the player is creative.
+		if ((world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150422_aJ || world.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150386_bk || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.white_marble_fence || world.func_147439_a(blockX, blockY, blockZ) == mod_ores.pink_marble_fence) && world.func_147439_a(blockX, blockY + 1, blockZ) == Blocks.field_150350_a) {
 	        	  			 world.func_147465_d(blockX, blockY+1, blockZ, mod_redstone.flambeau_block, 5, 2); 			 
+					if(!player.field_71075_bZ.field_75098_d)  {
+						stack.field_77994_a--;
+					}
 					return true;	 
 	      }
 		
 		// Loops over 16 colored fences. mod_colors.colored_fence needs at least 16 entries.
 		for (int i = 0; i < 16; i++)
-			if (world.func_147439_a(blockX, blockY, blockZ) ==  mod_colors.colored_fence[i]) {	       
+			if (world.func_147439_a(blockX, blockY, blockZ) ==  mod_colors.colored_fence[i] && world.func_147439_a(blockX, blockY + 1, blockZ) == Blocks.field_150350_a) {	       
 						 world.func_147465_d(blockX, blockY+1, blockZ, mod_redstone.flambeau_block, 5, 2); 			 
+					if(!player.field_71075_bZ.field_75098_d)  {
+						stack.field_77994_a--;
+					}
 			return true;
 			}
 				
 	
-		// Takes priority over side handling, so a top placement happens even when a side face was
-		// clicked.
-		if (world.func_147439_a(blockX, blockY, blockZ).canPlaceTorchOnTop(world, blockX, blockY, blockZ)) {	       
+		// Only a click on the top face places on top here; a side face goes to the side handling.
+		if (side == 1 && world.func_147439_a(blockX, blockY, blockZ).canPlaceTorchOnTop(world, blockX, blockY, blockZ)) {	       
 					 world.func_147465_d(blockX, blockY+1, blockZ, mod_redstone.flambeau_block, 5, 2); 			 
+					if(!player.field_71075_bZ.field_75098_d)  {
+						stack.field_77994_a--;
+					}
 		return true;
 	      }
 	       else	if (!world.isSideSolid(blockX, blockY, blockZ, ForgeDirection.getOrientation(side)) && world.func_147439_a(blockX, blockY, blockZ) != Blocks.field_150431_aC) return false;
@@ -219,9 +227,9 @@ private int usage = 10000;
 			 // Lights are neither cleared nor placed in water, so a light left behind stays until
 			 // the player leaves the water nearby.
 			 if (!playerr.func_70090_H()) {
-			int x = (int)playerr.field_70165_t;
-		    int y = (int)playerr.field_70163_u;
-		    int z = (int)playerr.field_70161_v;
+			int x = (int)Math.floor(playerr.field_70165_t);
+		    int y = (int)Math.floor(playerr.field_70163_u);
+		    int z = (int)Math.floor(playerr.field_70161_v);
 			   // The light is placed at y+1 after the cube is cleared, so it is always within the
 			   // next tick's cleared area unless the player moves more than one block.
 			   for (int i = -1; i < 2; i++) //editable, current the area will be 3x3x3
@@ -234,7 +242,10 @@ private int usage = 10000;
 			   // The light is only kept while the plain flambeau is the held item. When it is in
 			   // another slot, the next tick clears the light without replacing it.
 			   if (playerr.func_71045_bC() != null && hand.func_77973_b() == mod_redstone.flambeau) {
+		           if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 		              world.func_147449_b(x, y + 1, z, mod_redstone.light);
+		           // Only the held stack counts, and only on the server, so a tick uses the counter once.
+		           if (isSelected && !world.field_72995_K)
 		            this.usage--;
 		            if (this.usage <= 0) {
 						// Deletes one matching item anywhere in the inventory when the shared
