@@ -267,7 +267,7 @@ private int meta;
 			   // Compares against this meta's item, so any colored flambeau's update lights only
 			   // if that same color is in hand.
 			   if (playerr.func_71045_bC() != null && hand.func_77973_b() == mod_colors.colored_flambeau_item[this.meta]) {	   
-		              // Sets the light at head+1 only where that cell is air.
+		           // Sets the light at head+1 only where that cell is air.
 		           if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 		              world.func_147449_b(x, y + 1, z, mod_redstone.light);
 		           // Only the held stack counts, and only on the server, so a tick uses the counter once.
