@@ -49,7 +49,6 @@ public class BlockHalfSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
-		int metadata = meta & 7;
 		// Bit 8 matters only for the double variant: when it is set, every face takes the side-1
 		// texture. The low three bits never change the icon.
 		if (isDoubleSlab && (meta & 8) != 0)

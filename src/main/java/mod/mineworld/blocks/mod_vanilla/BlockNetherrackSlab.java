@@ -37,7 +37,6 @@ public class BlockNetherrackSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
-		int metadata = meta & 7;
 		if (isDoubleSlab && (meta & 8) != 0)
 			side = 1;
 		// The icon depends only on the face. The double variant with bit 8 set uses the side-1

@@ -35,7 +35,6 @@ public class BlockSoulSandSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
-		int metadata = meta & 7;
 		if (isDoubleSlab && (meta & 8) != 0)
 			side = 1;
 		return Blocks.field_150425_aM.func_149733_h(side);
