@@ -17,9 +17,9 @@ public class BlockGrassSlab extends BlockHalfSlab
 	 * Before the double variant is built, mod_vanilla.grass_single_slab must already be assigned,
 	 * since its value is passed to super.
 	 */
-	public BlockGrassSlab(boolean flag)
+	public BlockGrassSlab(boolean doubleslab)
 	{
-		super(flag, Blocks.field_150349_c, 0, mod_vanilla.grass_single_slab);
+		super(doubleslab, Blocks.field_150349_c, 0, mod_vanilla.grass_single_slab);
 	}
 	
 	@Override

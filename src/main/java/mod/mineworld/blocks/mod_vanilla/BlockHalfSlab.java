@@ -28,7 +28,7 @@ public class BlockHalfSlab extends BlockSlab
 	private BlockSlab single_slab;
 	private int block_metadata;
 	
-	public BlockHalfSlab(boolean doubleslab, Block block, int par2, BlockSlab slab)
+	public BlockHalfSlab(boolean doubleslab, Block block, int metadata, BlockSlab slab)
 	{
 		super(doubleslab, block.func_149688_o(), slab);
 		// Only the single variant is put in mod_tabs.tabVanillaBlocks; the double one stays out of
@@ -39,9 +39,9 @@ public class BlockHalfSlab extends BlockSlab
 		// follow it.
 		func_149672_a(block.field_149762_H);
 		source_block = block;
-		// par2 is the source block's metadata. It is used for every face, whatever metadata the
-		// slab itself has.
-		block_metadata = par2;
+		// The source block's metadata. It is used for every face, whatever metadata the slab
+		// itself has.
+		block_metadata = metadata;
 		single_slab = super.single_slab;
 	}
 	
@@ -180,7 +180,7 @@ public class BlockHalfSlab extends BlockSlab
 	}
 	
 	@Override
-	public String getFullSlabName(int var1)
+	public String getFullSlabName(int meta)
 	{
 		// The argument is ignored, so every metadata value gets the same name.
 		return super.func_149739_a() + "." + "slab";

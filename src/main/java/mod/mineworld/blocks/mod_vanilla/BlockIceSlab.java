@@ -20,9 +20,9 @@ public class BlockIceSlab extends BlockHalfSlab
 	 * Before the double variant is built, mod_vanilla.ice_single_slab must already be assigned, since
 	 * its value is passed to super.
 	 */
-	public BlockIceSlab(boolean flag)
+	public BlockIceSlab(boolean doubleslab)
 	{
-		super(flag, Blocks.field_150432_aD, 0, mod_vanilla.ice_single_slab);
+		super(doubleslab, Blocks.field_150432_aD, 0, mod_vanilla.ice_single_slab);
 		func_149675_a(true);
 	}
 	

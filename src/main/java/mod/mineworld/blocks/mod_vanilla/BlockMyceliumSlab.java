@@ -18,9 +18,9 @@ public class BlockMyceliumSlab extends BlockHalfSlab
 	 * Before the double variant is built, mod_vanilla.mycelium_single_slab must already be assigned,
 	 * since its value is passed to super.
 	 */
-	public BlockMyceliumSlab(boolean flag)
+	public BlockMyceliumSlab(boolean doubleslab)
 	{
-		super(flag, Blocks.field_150391_bh, 0, mod_vanilla.mycelium_single_slab);
+		super(doubleslab, Blocks.field_150391_bh, 0, mod_vanilla.mycelium_single_slab);
 	}
 	
 	@Override

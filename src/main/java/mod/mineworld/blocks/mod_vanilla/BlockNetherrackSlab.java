@@ -25,10 +25,10 @@ public class BlockNetherrackSlab extends BlockSlab
 	 * Before the double variant is built, mod_vanilla.netherrack_single_slab must already be
 	 * assigned, since its current value is passed to super.
 	 */
-	public BlockNetherrackSlab(boolean flag)
+	public BlockNetherrackSlab(boolean doubleslab)
 	{
-		super(flag, Blocks.field_150424_aL.func_149688_o(), mod_vanilla.netherrack_single_slab);
-		if (!flag)
+		super(doubleslab, Blocks.field_150424_aL.func_149688_o(), mod_vanilla.netherrack_single_slab);
+		if (!doubleslab)
 			func_149647_a(mod_tabs.tabVanillaBlocks);
 		func_149672_a(Blocks.field_150424_aL.field_149762_H);
 	}

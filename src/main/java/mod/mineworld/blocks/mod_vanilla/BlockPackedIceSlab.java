@@ -24,10 +24,10 @@ public class BlockPackedIceSlab extends BlockSlab
 	 * Before the double variant is built, mod_vanilla.packed_ice_single_slab must already be
 	 * assigned, since its value is passed to super.
 	 */
-	public BlockPackedIceSlab(boolean flag)
+	public BlockPackedIceSlab(boolean doubleslab)
 	{
-		super(flag, Blocks.field_150403_cj.func_149688_o(), mod_vanilla.packed_ice_single_slab);
-		if (!flag)
+		super(doubleslab, Blocks.field_150403_cj.func_149688_o(), mod_vanilla.packed_ice_single_slab);
+		if (!doubleslab)
 			func_149647_a(mod_tabs.tabVanillaBlocks);
 		func_149672_a(Blocks.field_150403_cj.field_149762_H);
 		field_149765_K = 0.98F;

@@ -24,10 +24,10 @@ public class BlockRedstoneSlab extends BlockSlab
 	 * Before the double variant is built, mod_vanilla.redstone_single_slab must already be
 	 * assigned, since it is passed to super.
 	 */
-	public BlockRedstoneSlab(boolean flag)
+	public BlockRedstoneSlab(boolean doubleslab)
 	{
-		super(flag, Blocks.field_150451_bX.func_149688_o(), mod_vanilla.redstone_single_slab);
-		if (!flag)
+		super(doubleslab, Blocks.field_150451_bX.func_149688_o(), mod_vanilla.redstone_single_slab);
+		if (!doubleslab)
 			func_149647_a(mod_tabs.tabVanillaBlocks);
 		func_149672_a(Blocks.field_150451_bX.field_149762_H);
 	}

@@ -23,12 +23,12 @@ public class BlockSnowSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	private IIcon icon;
 	
-	public BlockSnowSlab(boolean flag)
+	public BlockSnowSlab(boolean doubleslab)
 	{
 		// The material is Material.field_151578_c, not the snow block's own. Only the sound value
 		// is copied from Blocks.field_150433_aE.
-		super(flag, Material.field_151578_c, mod_vanilla.snow_single_slab);
-		if (!flag)
+		super(doubleslab, Material.field_151578_c, mod_vanilla.snow_single_slab);
+		if (!doubleslab)
 			func_149647_a(mod_tabs.tabVanillaBlocks);
 		func_149672_a(Blocks.field_150433_aE.field_149762_H);
 		func_149675_a(true);

@@ -23,10 +23,10 @@ public class BlockSoulSandSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	private IIcon icon;
 	
-	public BlockSoulSandSlab(boolean flag)
+	public BlockSoulSandSlab(boolean doubleslab)
 	{
-		super(flag, Blocks.field_150425_aM.func_149688_o(), mod_vanilla.soul_sand_single_slab);
-		if (!flag)
+		super(doubleslab, Blocks.field_150425_aM.func_149688_o(), mod_vanilla.soul_sand_single_slab);
+		if (!doubleslab)
 			func_149647_a(mod_tabs.tabVanillaBlocks);
 		func_149672_a(Blocks.field_150425_aM.field_149762_H);
 	}
