@@ -24,9 +24,9 @@ public class BlockColoredButtonWood extends BlockButton {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int par1, int par2) {
+	public IIcon func_149691_a(int side, int blockMeta) {
 		// The button's own metadata is ignored; only col picks the color.
-		return mod_colors.colored_oak_planks.func_149691_a(par1, col);
+		return mod_colors.colored_oak_planks.func_149691_a(side, col);
 	}
 	
 }

@@ -43,7 +43,7 @@ public class BlockLeafMod extends BlockOldLeaf {
 		func_149675_a(true);
 	}
 
-	public void dropBlockAsItemWithChance(World world, int x, int y, int z, int metadata, int someOtherIntThatIsReadLikeAFloat) {
+	public void dropBlockAsItemWithChance(World world, int x, int y, int z, int metadata, int chance) {
 		// Only apple leaves, metadata 0, drop an apple; palm leaves drop nothing here.
 		if (world.func_72805_g(x, y, z) == 0) this.func_149642_a(world, x, y, z, new ItemStack(Items.field_151034_e, 1, 0));
 	}
@@ -69,22 +69,22 @@ public class BlockLeafMod extends BlockOldLeaf {
 		return false;
 	}
 
-	public Item func_149650_a(int i, Random random, int j) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		// Type 0 drops apple saplings; every other type drops palm saplings.
-		if (this.func_149692_a(i) == 0) return Item.func_150898_a(mod_plants.sapling_apple);
+		if (this.func_149692_a(meta) == 0) return Item.func_150898_a(mod_plants.sapling_apple);
 		else return Item.func_150898_a(mod_plants.sapling_palm);
 	}
 	
 	// Picks the icon for the current graphics setting
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int par1, int par2) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Reads the fancy graphics setting each call so switching modes takes effect without
 		// re-registering icons.
 		this.func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
 		
-		if ((par2 & 3) == 1) return this.icon[this.field_150127_b][1];
-		else if ((par2 & 3) == 3) return this.icon[this.field_150127_b][3];
-		else return (par2 & 3) == 2 ? this.icon[this.field_150127_b][2] : this.icon[this.field_150127_b][0];
+		if ((meta & 3) == 1) return this.icon[this.field_150127_b][1];
+		else if ((meta & 3) == 3) return this.icon[this.field_150127_b][3];
+		else return (meta & 3) == 2 ? this.icon[this.field_150127_b][2] : this.icon[this.field_150127_b][0];
 	}
 	
 	@SideOnly(Side.CLIENT)

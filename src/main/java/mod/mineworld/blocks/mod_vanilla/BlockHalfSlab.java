@@ -56,7 +56,7 @@ public class BlockHalfSlab extends BlockSlab
 		return source_block.func_149691_a(side, block_metadata);
 	}
 	
-	public Item func_149650_a(int par1, Random rand, int par2)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		// Both variants of a kind give the single slab's item. Blocks are matched by identity, so
 		// a new slab kind needs its own branch here. Without one, the method falls through to

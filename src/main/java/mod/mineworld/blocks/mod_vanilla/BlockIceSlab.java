@@ -27,7 +27,7 @@ public class BlockIceSlab extends BlockHalfSlab
 	}
 	
 	@Override
-	public Item func_149650_a(int par1, Random par2, int par3)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(mod_vanilla.ice_single_slab);
 	}

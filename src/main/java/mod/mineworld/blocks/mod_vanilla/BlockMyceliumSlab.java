@@ -24,7 +24,7 @@ public class BlockMyceliumSlab extends BlockHalfSlab
 	}
 	
 	@Override
-	public Item func_149650_a(int par1, Random par2, int par3)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(mod_vanilla.mycelium_single_slab);
 	}

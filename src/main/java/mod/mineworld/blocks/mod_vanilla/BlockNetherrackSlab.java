@@ -44,7 +44,7 @@ public class BlockNetherrackSlab extends BlockSlab
 		return Blocks.field_150424_aL.func_149733_h(side);
 	}
 	
-	public Item func_149650_a(int par1, Random par2, int par3)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(mod_vanilla.netherrack_single_slab);
 	}

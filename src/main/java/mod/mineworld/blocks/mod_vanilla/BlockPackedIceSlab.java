@@ -42,7 +42,7 @@ public class BlockPackedIceSlab extends BlockSlab
 		return Blocks.field_150403_cj.func_149733_h(side);
 	}
 	
-	public Item func_149650_a(int par1, Random par2, int par3)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(mod_vanilla.packed_ice_single_slab);
 	}
@@ -60,7 +60,7 @@ public class BlockPackedIceSlab extends BlockSlab
 	}
 	
 	@Override
-	public int func_149745_a(Random par1)
+	public int func_149745_a(Random random)
 	{
 		// Always 0, whatever the random source returns.
 		return 0;

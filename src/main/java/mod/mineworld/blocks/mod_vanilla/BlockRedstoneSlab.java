@@ -41,7 +41,7 @@ public class BlockRedstoneSlab extends BlockSlab
 		return Blocks.field_150451_bX.func_149733_h(side);
 	}
 	
-	public Item func_149650_a(int par1, Random par2, int par3)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(mod_vanilla.redstone_single_slab);
 	}
@@ -68,7 +68,7 @@ public class BlockRedstoneSlab extends BlockSlab
      * Returns 15 for every position and side. It reads no world state, so the single and double
      * variants give the same value.
      */
-    public int func_149709_b(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5)
+    public int func_149709_b(IBlockAccess world, int x, int y, int z, int side)
     {
         return 15;
     }

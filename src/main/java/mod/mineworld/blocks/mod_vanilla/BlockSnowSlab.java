@@ -43,7 +43,7 @@ public class BlockSnowSlab extends BlockSlab
 		return Blocks.field_150433_aE.func_149733_h(side);
 	}
 	
-	public Item func_149650_a(int par1, Random par2, int par3)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(mod_vanilla.snow_single_slab);
 	}

@@ -40,7 +40,7 @@ public class BlockSoulSandSlab extends BlockSlab
 		return Blocks.field_150425_aM.func_149733_h(side);
 	}
 	
-	public Item func_149650_a(int par1, Random par2, int par3)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		return Item.func_150898_a(mod_vanilla.soul_sand_single_slab);
 	}
@@ -58,7 +58,7 @@ public class BlockSoulSandSlab extends BlockSlab
 	}
 	
 	@Override
-    public AxisAlignedBB func_149668_a(World par1World, int x, int y, int z)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
 		float h;
 		// The double variant's box top is at y + 0.875 (1 - 0.125). The single variant's is at y +

@@ -26,9 +26,9 @@ public class BlockStainedGlassButton extends BlockButton
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int par1, int par2)
+	public IIcon func_149691_a(int side, int blockMeta)
 	{
-		return Blocks.field_150399_cn.func_149691_a(par1, meta);
+		return Blocks.field_150399_cn.func_149691_a(side, meta);
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -39,7 +39,7 @@ public class BlockStainedGlassButton extends BlockButton
 	}
 	
 	@Override
-	public int func_149745_a(Random par1)
+	public int func_149745_a(Random random)
 	{
 		return 0;
 	}

@@ -30,7 +30,7 @@ public class BlockVanillaCarpet extends BlockCarpet
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int side, int par2)
+	public IIcon func_149691_a(int side, int blockMeta)
 	{
 		return block.func_149691_a(side, meta);
 	}
