@@ -35,87 +35,87 @@ public class BlockColoredFence extends BlockFence {
 
 	@Override
 	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB aabb, List list, Entity entity) {
-		boolean flag = func_149826_e(world, x, y, z - 1);
-		boolean flag1 = func_149826_e(world, x, y, z + 1);
-		boolean flag2 = func_149826_e(world, x - 1, y, z);
-		boolean flag3 = func_149826_e(world, x + 1, y, z);
-		float f = 0.375F;
-		float f1 = 0.625F;
-		float f2 = 0.375F;
-		float f3 = 0.625F;
+		boolean north = func_149826_e(world, x, y, z - 1);
+		boolean south = func_149826_e(world, x, y, z + 1);
+		boolean west = func_149826_e(world, x - 1, y, z);
+		boolean east = func_149826_e(world, x + 1, y, z);
+		float minX = 0.375F;
+		float maxX = 0.625F;
+		float minZ = 0.375F;
+		float maxZ = 0.625F;
 
-		if (flag) {
-			f2 = 0.0F;
+		if (north) {
+			minZ = 0.0F;
 		}
 
-		if (flag1) {
-			f3 = 1.0F;
+		if (south) {
+			maxZ = 1.0F;
 		}
 
-		if (flag || flag1) {
-			func_149676_a(f, 0.0F, f2, f1, 1.5F, f3);
+		if (north || south) {
+			func_149676_a(minX, 0.0F, minZ, maxX, 1.5F, maxZ);
 			super.func_149743_a(world, x, y, z, aabb, list, entity);
 		}
 
 		// Reset the z bounds so the east-west box stays a 0.375 to 0.625 strip along z.
-		f2 = 0.375F;
-		f3 = 0.625F;
+		minZ = 0.375F;
+		maxZ = 0.625F;
 
-		if (flag2) {
-			f = 0.0F;
+		if (west) {
+			minX = 0.0F;
 		}
 
-		if (flag3) {
-			f1 = 1.0F;
+		if (east) {
+			maxX = 1.0F;
 		}
 
 		// Also runs when there are no z neighbours, so an isolated post still gets a box.
-		if (flag2 || flag3 || !flag && !flag1) {
-			func_149676_a(f, 0.0F, f2, f1, 1.5F, f3);
+		if (west || east || !north && !south) {
+			func_149676_a(minX, 0.0F, minZ, maxX, 1.5F, maxZ);
 			super.func_149743_a(world, x, y, z, aabb, list, entity);
 		}
 
 		// Restore the full outline so later selection and rendering see a bound of height 1.0, not
 		// 1.5.
-		if (flag) {
-			f2 = 0.0F;
+		if (north) {
+			minZ = 0.0F;
 		}
 
-		if (flag1) {
-			f3 = 1.0F;
+		if (south) {
+			maxZ = 1.0F;
 		}
 
-		func_149676_a(f, 0.0F, f2, f1, 1.0F, f3);
+		func_149676_a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
 	}
 
 	@Override
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
-		boolean flag = func_149826_e(world, x, y, z - 1);
-		boolean flag1 = func_149826_e(world, x, y, z + 1);
-		boolean flag2 = func_149826_e(world, x - 1, y, z);
-		boolean flag3 = func_149826_e(world, x + 1, y, z);
-		float f = 0.375F;
-		float f1 = 0.625F;
-		float f2 = 0.375F;
-		float f3 = 0.625F;
+		boolean north = func_149826_e(world, x, y, z - 1);
+		boolean south = func_149826_e(world, x, y, z + 1);
+		boolean west = func_149826_e(world, x - 1, y, z);
+		boolean east = func_149826_e(world, x + 1, y, z);
+		float minX = 0.375F;
+		float maxX = 0.625F;
+		float minZ = 0.375F;
+		float maxZ = 0.625F;
 
-		if (flag) {
-			f2 = 0.0F;
+		if (north) {
+			minZ = 0.0F;
 		}
 
-		if (flag1) {
-			f3 = 1.0F;
+		if (south) {
+			maxZ = 1.0F;
 		}
 
-		if (flag2) {
-			f = 0.0F;
+		if (west) {
+			minX = 0.0F;
 		}
 
-		if (flag3) {
-			f1 = 1.0F;
+		if (east) {
+			maxX = 1.0F;
 		}
 
-		func_149676_a(f, 0.0F, f2, f1, 1.0F, f3);
+		func_149676_a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class BlockColoredFence extends BlockFence {
 		if (block == mod_colors.colored_fence[0] || block == mod_colors.colored_fence[1] || block == mod_colors.colored_fence[2] || block == mod_colors.colored_fence[3] || block == mod_colors.colored_fence[4] || block == mod_colors.colored_fence[5] || block == mod_colors.colored_fence[6] || block == mod_colors.colored_fence[7] || block == mod_colors.colored_fence[8] || block == mod_colors.colored_fence[9] || block == mod_colors.colored_fence[10] || block == mod_colors.colored_fence[11] || block == mod_colors.colored_fence[12] || block == mod_colors.colored_fence[13] || block == mod_colors.colored_fence[14] || block == mod_colors.colored_fence[15]) {
 			return true;
 		} 
-		return block != this && block != Blocks.field_150396_be && block != mod_colors.colored_fence_gate[0] && block != mod_colors.colored_fence_gate[0] && block != mod_colors.colored_fence_gate[1] && block != mod_colors.colored_fence_gate[2] && block != mod_colors.colored_fence_gate[3] && block != mod_colors.colored_fence_gate[4] && block != mod_colors.colored_fence_gate[5] && block != mod_colors.colored_fence_gate[6] && block != mod_colors.colored_fence_gate[7] && block != mod_colors.colored_fence_gate[8] && block != mod_colors.colored_fence_gate[9] && block != mod_colors.colored_fence_gate[10] && block != mod_colors.colored_fence_gate[11] && block != mod_colors.colored_fence_gate[12] && block != mod_colors.colored_fence_gate[13] && block != mod_colors.colored_fence_gate[14] && block != mod_colors.colored_fence_gate[15] ? block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false : true;
+		return block != this && block != Blocks.field_150396_be && block != mod_colors.colored_fence_gate[0] && block != mod_colors.colored_fence_gate[1] && block != mod_colors.colored_fence_gate[2] && block != mod_colors.colored_fence_gate[3] && block != mod_colors.colored_fence_gate[4] && block != mod_colors.colored_fence_gate[5] && block != mod_colors.colored_fence_gate[6] && block != mod_colors.colored_fence_gate[7] && block != mod_colors.colored_fence_gate[8] && block != mod_colors.colored_fence_gate[9] && block != mod_colors.colored_fence_gate[10] && block != mod_colors.colored_fence_gate[11] && block != mod_colors.colored_fence_gate[12] && block != mod_colors.colored_fence_gate[13] && block != mod_colors.colored_fence_gate[14] && block != mod_colors.colored_fence_gate[15] ? block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false : true;
 	}
 
 	public static boolean func_149825_a(Block block) {
@@ -175,7 +175,7 @@ public class BlockColoredFence extends BlockFence {
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return world.field_72995_K ? true : ItemLead.func_150909_a(player, world, x, y, z);
 	}
 
