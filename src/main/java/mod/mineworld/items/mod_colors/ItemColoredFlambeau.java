@@ -245,18 +245,18 @@ private int meta;
 		
 		@Override
 		 
-	    public void func_77663_a(ItemStack stack, World world, Entity player, int slot, boolean isSelected) {
+	    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 			
 			// Unchecked cast. A non-player holder throws ClassCastException.
-			EntityPlayer playerr = (EntityPlayer)player;	
-			ItemStack hand = playerr.func_71045_bC(); 
+			EntityPlayer player = (EntityPlayer)entity;	
+			ItemStack hand = player.func_71045_bC(); 
 			 // Out of water, the 3x3x3 cube around the floored position is first cleared of
 			 // light blocks, then one is set above the holder. This moves the light with the
 			 // player. In water, old lights are left in place.
-			 if (!playerr.func_70090_H()) {
-			int x = (int)Math.floor(playerr.field_70165_t);
-		    int y = (int)Math.floor(playerr.field_70163_u);
-		    int z = (int)Math.floor(playerr.field_70161_v);
+			 if (!player.func_70090_H()) {
+			int x = (int)Math.floor(player.field_70165_t);
+		    int y = (int)Math.floor(player.field_70163_u);
+		    int z = (int)Math.floor(player.field_70161_v);
 			   for (int i = -1; i < 2; i++) //editable, current the area will be 3x3x3
 			      for (int j = -1; j < 2; j++) 
 			         for (int k = -1; k < 2; k++) {
@@ -266,7 +266,7 @@ private int meta;
 			                  }	
 			   // Compares against this meta's item, so any colored flambeau's update lights only
 			   // if that same color is in hand.
-			   if (playerr.func_71045_bC() != null && hand.func_77973_b() == mod_colors.colored_flambeau_item[this.meta]) {	   
+			   if (player.func_71045_bC() != null && hand.func_77973_b() == mod_colors.colored_flambeau_item[this.meta]) {	   
 		           // Sets the light at head+1 only where that cell is air.
 		           if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 		              world.func_147449_b(x, y + 1, z, mod_redstone.light);
@@ -276,7 +276,7 @@ private int meta;
 		            if (this.usage <= 0) {
 						// Removes one item matching this Item from the inventory, not necessarily
 						// from this stack.
-						playerr.field_71071_by.func_146026_a(this); 
+						player.field_71071_by.func_146026_a(this); 
 						this.usage = 10000;
 					} 
 				 }    

@@ -219,17 +219,17 @@ private int usage = 10000;
 		
 		@Override
 		 
-	    public void func_77663_a(ItemStack stack, World world, Entity player, int slot, boolean isSelected) {
+	    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 			
 			// Assumes the holder is an EntityPlayer. Other entities throw here.
-			EntityPlayer playerr = (EntityPlayer)player;	
-			ItemStack hand = playerr.func_71045_bC(); 
+			EntityPlayer player = (EntityPlayer)entity;	
+			ItemStack hand = player.func_71045_bC(); 
 			 // Lights are neither cleared nor placed in water, so a light left behind stays until
 			 // the player leaves the water nearby.
-			 if (!playerr.func_70090_H()) {
-			int x = (int)Math.floor(playerr.field_70165_t);
-		    int y = (int)Math.floor(playerr.field_70163_u);
-		    int z = (int)Math.floor(playerr.field_70161_v);
+			 if (!player.func_70090_H()) {
+			int x = (int)Math.floor(player.field_70165_t);
+		    int y = (int)Math.floor(player.field_70163_u);
+		    int z = (int)Math.floor(player.field_70161_v);
 			   // The light is placed at y+1 after the cube is cleared, so it is always within the
 			   // next tick's cleared area unless the player moves more than one block.
 			   for (int i = -1; i < 2; i++) //editable, current the area will be 3x3x3
@@ -241,7 +241,7 @@ private int usage = 10000;
 			                  }	   
 			   // The light is only kept while the plain flambeau is the held item. When it is in
 			   // another slot, the next tick clears the light without replacing it.
-			   if (playerr.func_71045_bC() != null && hand.func_77973_b() == mod_redstone.flambeau) {
+			   if (player.func_71045_bC() != null && hand.func_77973_b() == mod_redstone.flambeau) {
 		           if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
 		              world.func_147449_b(x, y + 1, z, mod_redstone.light);
 		           // Only the held stack counts, and only on the server, so a tick uses the counter once.
@@ -250,7 +250,7 @@ private int usage = 10000;
 		            if (this.usage <= 0) {
 						// Deletes one matching item anywhere in the inventory when the shared
 						// counter runs out.
-						playerr.field_71071_by.func_146026_a(this); 
+						player.field_71071_by.func_146026_a(this); 
 						this.usage = 10000;
 					} 
 				 }                
